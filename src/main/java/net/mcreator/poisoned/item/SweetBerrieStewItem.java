@@ -1,0 +1,21 @@
+package net.mcreator.poisoned.item;
+
+import net.mcreator.poisoned.procedures.SweetBerrieStewSpielerHatDenArtikelFertigBenutztProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SweetBerrieStewItem extends Item {
+	public SweetBerrieStewItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SweetBerrieStewSpielerHatDenArtikelFertigBenutztProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+public class Block {
+	public Item item;
+	public Block(Block.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.f_19070_; }
+	public Item m_5456_() { return item; }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}
