@@ -48,7 +48,7 @@ public class StewChestGUIScreen extends AbstractContainerScreen<StewChestGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the texture's alpha is used; blending is switched
 		// off afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
